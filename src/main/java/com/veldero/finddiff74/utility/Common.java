@@ -18,8 +18,8 @@ public class Common {
 	public static Drawable loadImageFromAsset1(Context ctx, String image)  {  
 		  Drawable d;
 
-		  try {
-		   d = Drawable.createFromStream(ctx.getAssets().open(image), null);
+		  try (InputStream ims = ctx.getAssets().open(image)) {
+		   d = Drawable.createFromStream(ims, null);
 		  } catch (IOException e) {
 		   d = ctx.getResources().getDrawable(R.drawable.ic_launcher);
 		  }
@@ -35,6 +35,7 @@ public class Common {
 		   // A file that opens but cannot be decoded returns null; only an IOException switches to
 		   // the launcher icon.
 		   bitmap = BitmapFactory.decodeStream(ims);
+		   ims.close();
 		  } catch (IOException e) {
 	      bitmap = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
 		  }
